@@ -13,6 +13,7 @@ import org.appcelerator.kroll.KrollModule;
 import org.appcelerator.kroll.KrollModuleInfo;
 import org.appcelerator.kroll.KrollRuntime;
 import org.appcelerator.kroll.runtime.v8.V8Runtime;
+import org.appcelerator.kroll.util.KrollAssetHelper;
 import org.appcelerator.titanium.ITiAppInfo;
 import org.appcelerator.titanium.TiApplication;
 import org.junit.Test;
@@ -30,12 +31,13 @@ import ti.compression.CompressionBootstrap;
 public class TvApplicationTest
 {
 	@Test
-	public void startInstallsAppInfoStylesheetAndRuntime()
+	public void startInstallsAppInfoDecryptorStylesheetAndRuntime()
 	{
 		TiApplication app = TiApplication.getInstance();
 		assertSame(RuntimeEnvironment.getApplication(), app);
 		assertTrue(app instanceof TvApplication);
 		assertTrue(app.getAppInfo() instanceof TvAppInfo);
+		assertTrue(KrollAssetHelper.getAssetCrypt() instanceof AssetCryptImpl);
 		assertTrue(app.getStylesheet() instanceof ApplicationStylesheet);
 		assertTrue(KrollRuntime.getInstance() instanceof V8Runtime);
 	}

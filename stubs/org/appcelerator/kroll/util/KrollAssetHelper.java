@@ -1,7 +1,7 @@
 package org.appcelerator.kroll.util;
 
 /**
- * Stand-in for the framework's asset helper, which no registry serves: assets are read through the installed crypt.
+ * Stand-in for the framework's asset helper, which no registry serves: it keeps the crypt that the app installs.
  */
 public final class KrollAssetHelper
 {
@@ -20,8 +20,8 @@ public final class KrollAssetHelper
 		assetCrypt = crypt;
 	}
 
-	public static String readAsset(String path)
+	public static AssetCrypt getAssetCrypt()
 	{
-		return assetCrypt == null ? null : assetCrypt.readAsset(path);
+		return assetCrypt;
 	}
 }
